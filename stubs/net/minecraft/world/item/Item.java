@@ -9,7 +9,7 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public Item(Item.Properties properties) { id = properties == null ? null : properties.id; }
 	public Item asItem() { return this; }
 	public boolean isPiglinCurrency(ItemStack stack) { return false; }
-	// Vanilla items are named after their Items fields
+	// Vanilla items go by their Items field names
 	public String toString() {
 		try {
 			for (var field : Items.class.getFields())

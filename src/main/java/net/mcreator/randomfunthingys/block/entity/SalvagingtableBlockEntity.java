@@ -36,7 +36,7 @@ public class SalvagingtableBlockEntity extends BlockEntity implements WorldlyCon
 		stacks[slot] = stack;
 	}
 
-	// Input goes into slot 0 from the top and sides, output comes out of slot 1 below
+	// Input goes into slot 0 from the top and sides, output leaves slot 1 below
 	@Override
 	public int[] getSlotsForFace(Direction side) {
 		return side == Direction.DOWN ? new int[]{1} : new int[]{0};
