@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
 	private Component title;
-	private Supplier<ItemStack> icon;
 	private DisplayItemsGenerator displayItems;
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return title; }
@@ -14,7 +13,7 @@ public class CreativeModeTab {
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
 		public Builder title(Component title) { tab.title = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItems) { tab.displayItems = displayItems; return this; }
 		public CreativeModeTab build() { return tab; }
 	}

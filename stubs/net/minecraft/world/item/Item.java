@@ -13,7 +13,7 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public String toString() {
 		try {
 			for (var field : Items.class.getFields())
-				if (id == null && field.get(null) == this)
+				if (field.get(null) == this)
 					return field.getName().toLowerCase();
 		} catch (IllegalAccessException e) {
 		}

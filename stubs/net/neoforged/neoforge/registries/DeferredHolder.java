@@ -8,5 +8,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private T value;
 	DeferredHolder(Supplier<? extends T> supplier) { this.supplier = supplier; }
 	void bind() { value = supplier.get(); }
-	public T get() { return java.util.Objects.requireNonNull(value, "Trying to access unbound value"); }
+	public T get() { return java.util.Objects.requireNonNull(value); }
 }

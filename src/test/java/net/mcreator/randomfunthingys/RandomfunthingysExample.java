@@ -105,6 +105,7 @@ public class RandomfunthingysExample {
 	@Test
 	public void barsLoseOneEachAndGiveNuggetsAndANonIronItemStays() {
 		assertEquals(" [1 iron_bars, 3 iron_nugget] [0 air, 3 iron_nugget] [0 air, 0 air]", salvage(new ItemStack(Items.IRON_BARS, 2)));
+		assertEquals(" [0 air, 2 iron_ingot] [0 air, 0 air]", salvage(new ItemStack(Items.IRON_DOOR)));
 		assertEquals(" [1 stick, 0 air]", salvage(new ItemStack(Items.STICK)));
 	}
 

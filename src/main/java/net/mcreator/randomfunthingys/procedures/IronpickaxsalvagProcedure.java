@@ -171,10 +171,10 @@ public class IronpickaxsalvagProcedure {
 				&& (entity instanceof Player _plr175 && _plr175.containerMenu instanceof RandomfunthingysModMenus.MenuAccessor _menu175 ? _menu175.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem()) {
 			if (entity instanceof Player _player177 && _player177.containerMenu instanceof RandomfunthingysModMenus.MenuAccessor _menuButton177) {
-				// Removes one door from the stack, and slot 1 gets 6 ingots.
+				// Removes one door from the stack, and slot 1 gets 2 ingots.
 				_menuButton177.getSlots().get((int) (0)).remove(1);
 				ItemStack _setstack182 = new ItemStack(Items.IRON_INGOT).copy();
-				_setstack182.setCount(6);
+				_setstack182.setCount(2);
 				_menuButton177.getSlots().get((int) (1)).set(_setstack182);
 				_player177.containerMenu.broadcastChanges();
 			}
