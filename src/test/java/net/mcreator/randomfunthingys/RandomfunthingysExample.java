@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 import net.mcreator.randomfunthingys.init.*;
-import net.mcreator.randomfunthingys.procedures.IronpickaxsalvagProcedure;
+import net.mcreator.randomfunthingys.procedures.IronsalvageProcedure;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.Player;
@@ -117,7 +117,7 @@ public class RandomfunthingysExample {
 		input.set(new ItemStack(Items.IRON_PICKAXE));
 		PLAYER.containerMenu = null;
 		PLAYER.tick();
-		IronpickaxsalvagProcedure.execute(null);
+		IronsalvageProcedure.execute(null);
 		assertEquals("1 iron_pickaxe", input.getItem().toString());
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.randomfunthingys.world.inventory;
 
 import java.util.List;
 import net.mcreator.randomfunthingys.init.RandomfunthingysModMenus;
-import net.mcreator.randomfunthingys.procedures.IronpickaxsalvagProcedure;
+import net.mcreator.randomfunthingys.procedures.IronsalvageProcedure;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -49,6 +49,6 @@ public class SalvagintableguiMenu extends AbstractContainerMenu implements Rando
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		Player entity = event.getEntity();
 		if (entity.containerMenu instanceof SalvagintableguiMenu)
-			IronpickaxsalvagProcedure.execute(entity);
+			IronsalvageProcedure.execute(entity);
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Blocks;
  * fixed ingot count, for example a chestplate gives 8 and a shovel gives 1. Iron bars give 3
  * nuggets instead.
  */
-public class IronpickaxsalvagProcedure {
+public class IronsalvageProcedure {
 	// Turns the iron item in slot 0 into ingots or nuggets in slot 1 while slot 1 is empty
 	public static void execute(Entity entity) {
 		// Nothing to do without an entity. If the entity is not a Player, or its open menu is not
