@@ -13,7 +13,6 @@ public final class ItemStack {
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { this.count = count; }
-	public ItemStack copy() { return new ItemStack(item, count); }
 	public ItemStack split(int amount) { int taken = Math.min(amount, getCount()); count -= taken; return new ItemStack(item, taken); }
 	public String toString() { return getCount() + " " + getItem(); }
 }

@@ -30,8 +30,8 @@ public class IronsalvageProcedure {
 			if (entity instanceof Player player && player.containerMenu instanceof RandomfunthingysModMenus.MenuAccessor menu) {
 				// The whole input stack is cleared. Iron tools and armour stack to 1, so this
 				// consumes exactly one item.
-				menu.getSlots().get((int) (0)).set((ItemStack) (ItemStack.EMPTY));
-				ItemStack stack = new ItemStack(Items.IRON_INGOT).copy();
+				menu.getSlots().get((int) (0)).set(ItemStack.EMPTY);
+				ItemStack stack = new ItemStack(Items.IRON_INGOT);
 				stack.setCount(3);
 				menu.getSlots().get((int) (1)).set(stack);
 				// Pushes the slot changes to the client. Without it, the screen shows stale slots
@@ -46,8 +46,8 @@ public class IronsalvageProcedure {
 				&& (entity instanceof Player player && player.containerMenu instanceof RandomfunthingysModMenus.MenuAccessor menu ? menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem()) {
 			if (entity instanceof Player player && player.containerMenu instanceof RandomfunthingysModMenus.MenuAccessor menu) {
-				menu.getSlots().get((int) (0)).set((ItemStack) (ItemStack.EMPTY));
-				ItemStack stack = new ItemStack(Items.IRON_INGOT).copy();
+				menu.getSlots().get((int) (0)).set(ItemStack.EMPTY);
+				ItemStack stack = new ItemStack(Items.IRON_INGOT);
 				stack.setCount(3);
 				menu.getSlots().get((int) (1)).set(stack);
 				player.containerMenu.broadcastChanges();
@@ -58,8 +58,8 @@ public class IronsalvageProcedure {
 				&& (entity instanceof Player player && player.containerMenu instanceof RandomfunthingysModMenus.MenuAccessor menu ? menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem()) {
 			if (entity instanceof Player player && player.containerMenu instanceof RandomfunthingysModMenus.MenuAccessor menu) {
-				menu.getSlots().get((int) (0)).set((ItemStack) (ItemStack.EMPTY));
-				ItemStack stack = new ItemStack(Items.IRON_INGOT).copy();
+				menu.getSlots().get((int) (0)).set(ItemStack.EMPTY);
+				ItemStack stack = new ItemStack(Items.IRON_INGOT);
 				stack.setCount(2);
 				menu.getSlots().get((int) (1)).set(stack);
 				player.containerMenu.broadcastChanges();
@@ -70,8 +70,8 @@ public class IronsalvageProcedure {
 				&& (entity instanceof Player player && player.containerMenu instanceof RandomfunthingysModMenus.MenuAccessor menu ? menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem()) {
 			if (entity instanceof Player player && player.containerMenu instanceof RandomfunthingysModMenus.MenuAccessor menu) {
-				menu.getSlots().get((int) (0)).set((ItemStack) (ItemStack.EMPTY));
-				ItemStack stack = new ItemStack(Items.IRON_INGOT).copy();
+				menu.getSlots().get((int) (0)).set(ItemStack.EMPTY);
+				ItemStack stack = new ItemStack(Items.IRON_INGOT);
 				stack.setCount(8);
 				menu.getSlots().get((int) (1)).set(stack);
 				player.containerMenu.broadcastChanges();
@@ -87,7 +87,7 @@ public class IronsalvageProcedure {
 				// Removes one item. For example, a stack of 5 trapdoors becomes 4, and slot 1 gets
 				// 4 ingots.
 				menu.getSlots().get((int) (0)).remove(1);
-				ItemStack stack = new ItemStack(Items.IRON_INGOT).copy();
+				ItemStack stack = new ItemStack(Items.IRON_INGOT);
 				stack.setCount(4);
 				menu.getSlots().get((int) (1)).set(stack);
 				player.containerMenu.broadcastChanges();
@@ -98,8 +98,8 @@ public class IronsalvageProcedure {
 				&& (entity instanceof Player player && player.containerMenu instanceof RandomfunthingysModMenus.MenuAccessor menu ? menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem()) {
 			if (entity instanceof Player player && player.containerMenu instanceof RandomfunthingysModMenus.MenuAccessor menu) {
-				menu.getSlots().get((int) (0)).set((ItemStack) (ItemStack.EMPTY));
-				ItemStack stack = new ItemStack(Items.IRON_INGOT).copy();
+				menu.getSlots().get((int) (0)).set(ItemStack.EMPTY);
+				ItemStack stack = new ItemStack(Items.IRON_INGOT);
 				stack.setCount(2);
 				menu.getSlots().get((int) (1)).set(stack);
 				player.containerMenu.broadcastChanges();
@@ -110,8 +110,8 @@ public class IronsalvageProcedure {
 				&& (entity instanceof Player player && player.containerMenu instanceof RandomfunthingysModMenus.MenuAccessor menu ? menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem()) {
 			if (entity instanceof Player player && player.containerMenu instanceof RandomfunthingysModMenus.MenuAccessor menu) {
-				menu.getSlots().get((int) (0)).set((ItemStack) (ItemStack.EMPTY));
-				ItemStack stack = new ItemStack(Items.IRON_INGOT).copy();
+				menu.getSlots().get((int) (0)).set(ItemStack.EMPTY);
+				ItemStack stack = new ItemStack(Items.IRON_INGOT);
 				stack.setCount(1);
 				menu.getSlots().get((int) (1)).set(stack);
 				player.containerMenu.broadcastChanges();
@@ -122,8 +122,8 @@ public class IronsalvageProcedure {
 				&& (entity instanceof Player player && player.containerMenu instanceof RandomfunthingysModMenus.MenuAccessor menu ? menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem()) {
 			if (entity instanceof Player player && player.containerMenu instanceof RandomfunthingysModMenus.MenuAccessor menu) {
-				menu.getSlots().get((int) (0)).set((ItemStack) (ItemStack.EMPTY));
-				ItemStack stack = new ItemStack(Items.IRON_INGOT).copy();
+				menu.getSlots().get((int) (0)).set(ItemStack.EMPTY);
+				ItemStack stack = new ItemStack(Items.IRON_INGOT);
 				stack.setCount(5);
 				menu.getSlots().get((int) (1)).set(stack);
 				player.containerMenu.broadcastChanges();
@@ -134,8 +134,8 @@ public class IronsalvageProcedure {
 				&& (entity instanceof Player player && player.containerMenu instanceof RandomfunthingysModMenus.MenuAccessor menu ? menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem()) {
 			if (entity instanceof Player player && player.containerMenu instanceof RandomfunthingysModMenus.MenuAccessor menu) {
-				menu.getSlots().get((int) (0)).set((ItemStack) (ItemStack.EMPTY));
-				ItemStack stack = new ItemStack(Items.IRON_INGOT).copy();
+				menu.getSlots().get((int) (0)).set(ItemStack.EMPTY);
+				ItemStack stack = new ItemStack(Items.IRON_INGOT);
 				stack.setCount(7);
 				menu.getSlots().get((int) (1)).set(stack);
 				player.containerMenu.broadcastChanges();
@@ -146,8 +146,8 @@ public class IronsalvageProcedure {
 				&& (entity instanceof Player player && player.containerMenu instanceof RandomfunthingysModMenus.MenuAccessor menu ? menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem()) {
 			if (entity instanceof Player player && player.containerMenu instanceof RandomfunthingysModMenus.MenuAccessor menu) {
-				menu.getSlots().get((int) (0)).set((ItemStack) (ItemStack.EMPTY));
-				ItemStack stack = new ItemStack(Items.IRON_INGOT).copy();
+				menu.getSlots().get((int) (0)).set(ItemStack.EMPTY);
+				ItemStack stack = new ItemStack(Items.IRON_INGOT);
 				stack.setCount(4);
 				menu.getSlots().get((int) (1)).set(stack);
 				player.containerMenu.broadcastChanges();
@@ -159,8 +159,8 @@ public class IronsalvageProcedure {
 				&& (entity instanceof Player player && player.containerMenu instanceof RandomfunthingysModMenus.MenuAccessor menu ? menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem()) {
 			if (entity instanceof Player player && player.containerMenu instanceof RandomfunthingysModMenus.MenuAccessor menu) {
-				menu.getSlots().get((int) (0)).set((ItemStack) (ItemStack.EMPTY));
-				ItemStack stack = new ItemStack(Items.IRON_INGOT).copy();
+				menu.getSlots().get((int) (0)).set(ItemStack.EMPTY);
+				ItemStack stack = new ItemStack(Items.IRON_INGOT);
 				stack.setCount(6);
 				menu.getSlots().get((int) (1)).set(stack);
 				player.containerMenu.broadcastChanges();
@@ -173,7 +173,7 @@ public class IronsalvageProcedure {
 			if (entity instanceof Player player && player.containerMenu instanceof RandomfunthingysModMenus.MenuAccessor menu) {
 				// Removes one door from the stack, and slot 1 gets 2 ingots.
 				menu.getSlots().get((int) (0)).remove(1);
-				ItemStack stack = new ItemStack(Items.IRON_INGOT).copy();
+				ItemStack stack = new ItemStack(Items.IRON_INGOT);
 				stack.setCount(2);
 				menu.getSlots().get((int) (1)).set(stack);
 				player.containerMenu.broadcastChanges();
@@ -187,7 +187,7 @@ public class IronsalvageProcedure {
 			if (entity instanceof Player player && player.containerMenu instanceof RandomfunthingysModMenus.MenuAccessor menu) {
 				// Removes one bar from the stack, and slot 1 gets 3 nuggets.
 				menu.getSlots().get((int) (0)).remove(1);
-				ItemStack stack = new ItemStack(Items.IRON_NUGGET).copy();
+				ItemStack stack = new ItemStack(Items.IRON_NUGGET);
 				stack.setCount(3);
 				menu.getSlots().get((int) (1)).set(stack);
 				player.containerMenu.broadcastChanges();
