@@ -2,7 +2,6 @@ package net.mcreator.randomfunthingys.init;
 
 import net.mcreator.randomfunthingys.block.entity.SalvagingtableBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -41,11 +40,9 @@ public class RandomfunthingysModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Lets hoppers and pipes reach the table's slots from a given side. The cast requires
-		// SalvagingtableBlockEntity to implement WorldlyContainer, or every capability lookup
-		// throws.
+		// Lets hoppers and pipes reach the table's slots from a given side.
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SALVAGINGTABLE.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 
 }
