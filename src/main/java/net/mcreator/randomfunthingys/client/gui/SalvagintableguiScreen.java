@@ -12,7 +12,7 @@ public class SalvagintableguiScreen extends AbstractContainerScreen<Salvagintabl
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// A plain background: no texture to draw
 	}
 }

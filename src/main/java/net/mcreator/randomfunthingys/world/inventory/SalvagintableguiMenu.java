@@ -26,8 +26,8 @@ public class SalvagintableguiMenu extends AbstractContainerMenu implements Rando
 		this.addSlot(new Slot(container, 0, 61, 35));
 		this.addSlot(new Slot(container, 1, 115, 35));
 		// The player's inventory rows, then the hotbar
-		for (int si = 9; si < 45; ++si)
-			this.addSlot(new Slot(inv, si % 36, 8 + si % 9 * 18, si < 36 ? 66 + si / 9 * 18 : 142));
+		for (int index = 9; index < 45; ++index)
+			this.addSlot(new Slot(inv, index % 36, 8 + index % 9 * 18, index < 36 ? 66 + index / 9 * 18 : 142));
 	}
 
 	@Override
