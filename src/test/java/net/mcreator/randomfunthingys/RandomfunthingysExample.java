@@ -17,7 +17,7 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import org.junit.*;
 
-// The host's part: main is the example, each test a job. Each step gives what it prints.
+// The host's part: main is the example, each test one feature. Each step gives what it prints.
 public class RandomfunthingysExample {
 	static final BlockPos TABLE = new BlockPos(0, 64, 0);
 	static final Level LEVEL = new Level();
